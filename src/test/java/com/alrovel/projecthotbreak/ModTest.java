@@ -1,0 +1,23 @@
+package com.alrovel.projecthotbreak;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.fabricmc.loader.Knot;
+import org.junit.Test;
+
+public class ModTest {
+    @Test
+    public void loaderStartsMain() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try {
+            Knot.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("You have successfully unpatched a few fun Minecraft bugs!!" + System.lineSeparator(), captured.toString());
+    }
+}
