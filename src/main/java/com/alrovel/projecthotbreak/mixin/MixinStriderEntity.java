@@ -74,7 +74,7 @@ public class MixinStriderEntity extends class_1429 {
         return super.method_5943(world, difficulty, spawnReason, entityData2, entityNbt);
     }
 
-    @Inject(method="canAddPassenger", at=@At("RETURN"), cancellable=true)
+    @Inject(method="method_5818", at=@At("RETURN"), cancellable=true)
     protected void canAddPassengerInject(CallbackInfoReturnable<Boolean> callback){
         boolean returned=callback.getReturnValue();
         if(!returned){
