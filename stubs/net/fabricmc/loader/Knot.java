@@ -10,9 +10,12 @@ import net.fabricmc.api.ModInitializer;
 
 public class Knot {
     public static void main(String[] args) throws Exception {
-        JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject();
-        for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        for (JsonElement entrypoint : read("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).newInstance()).onInitialize();
         }
+    }
+
+    public static JsonObject read(String resource) throws Exception {
+        return new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/" + resource), "UTF-8")).getAsJsonObject();
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import net.fabricmc.loader.Knot;
 import org.junit.Test;
@@ -27,15 +25,11 @@ public class ModTest {
 
     @Test
     public void modJoinsEachListedMixin() throws Exception {
-        for (JsonElement configName : read("fabric.mod.json").getAsJsonArray("mixins")) {
-            JsonObject config = read(configName.getAsString());
+        for (JsonElement configName : Knot.read("fabric.mod.json").getAsJsonArray("mixins")) {
+            JsonObject config = Knot.read(configName.getAsString());
             for (JsonElement mixin : config.getAsJsonArray("mixins")) {
                 Class.forName(config.get("package").getAsString() + "." + mixin.getAsString());
             }
         }
-    }
-
-    private static JsonObject read(String resource) throws Exception {
-        return new JsonParser().parse(new InputStreamReader(ModTest.class.getResourceAsStream("/" + resource), "UTF-8")).getAsJsonObject();
     }
 }
