@@ -21,9 +21,8 @@ public abstract class MixinProjectileEntity extends class_1297 {
     // Forces method_26961 to always return true
     @Inject(method="method_26961",at=@At("RETURN"),cancellable=true)
     public void the26961inject(CallbackInfoReturnable<Boolean> callback){
-        boolean returned=callback.getReturnValue();
         // Injected at RETURN, so the original body still runs; only false is replaced.
-        if(!returned){
+        if(!callback.getReturnValue()){
             callback.setReturnValue(true);
         }
     }

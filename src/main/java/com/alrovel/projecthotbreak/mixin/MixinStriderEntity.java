@@ -32,7 +32,7 @@ public class MixinStriderEntity extends class_1429 {
      * Shadow bodies are placeholders; the target's own method is used at runtime.
      */
     @Shadow
-    private class_1315 method_30336( net.minecraft.class_5425 serverWorldAccess, class_1266 localDifficulty, class_1308 mobEntity, @Nullable class_1315 entityData){
+    private class_1315 method_30336(class_5425 serverWorldAccess, class_1266 localDifficulty, class_1308 mobEntity, @Nullable class_1315 entityData){
         return new class_1296.class_4697(0.0F);
     }
     @Shadow
@@ -43,7 +43,7 @@ public class MixinStriderEntity extends class_1429 {
         return class_1299.field_23214.method_5883(serverWorld);
     }
 
-    MixinStriderEntity(class_1299<? extends class_1429> entityType, net.minecraft.class_1937 world) {
+    MixinStriderEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
         super(entityType, world);
     }
 
@@ -54,7 +54,7 @@ public class MixinStriderEntity extends class_1429 {
     @Override
     @Overwrite
     @Nullable
-    public class_1315 method_5943(net.minecraft.class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         class_1315 entityData2;
         // 1 in 30 spawns, about 3.3%.
         if (this.field_5974.nextInt(30) == 0) {
@@ -65,7 +65,7 @@ public class MixinStriderEntity extends class_1429 {
         } else if (this.field_5974.nextInt(10) == 0) {
             class_1296 passiveEntity = class_1299.field_23214.method_5883(world.method_8410());
             passiveEntity.method_5614(-24000);
-            entityData2=this.method_30336(world, difficulty, passiveEntity, (class_1315)null);
+            entityData2=this.method_30336(world, difficulty, passiveEntity, null);
         } else {
             // The remaining 261/300 spawns, 87%, use this default data.
             entityData2=new class_1296.class_4697(0.5F);
@@ -76,8 +76,7 @@ public class MixinStriderEntity extends class_1429 {
 
     @Inject(method="method_5818", at=@At("RETURN"), cancellable=true)
     protected void canAddPassengerInject(CallbackInfoReturnable<Boolean> callback){
-        boolean returned=callback.getReturnValue();
-        if(!returned){
+        if(!callback.getReturnValue()){
             callback.setReturnValue(true);
         }
     }
