@@ -20,7 +20,7 @@ public abstract class MixinProjectileEntity extends class_1297 {
     }
     // Forces method_26961 to always return true
     @Inject(method="method_26961",at=@At("RETURN"),cancellable=true)
-    public void the26961inject(CallbackInfoReturnable<Boolean> callback){
+    public void hasLeftOwnerInject(CallbackInfoReturnable<Boolean> callback){
         // Injected at RETURN, so the original body still runs; only false is replaced.
         if(!callback.getReturnValue()){
             callback.setReturnValue(true);

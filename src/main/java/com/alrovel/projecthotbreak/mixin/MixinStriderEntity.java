@@ -55,23 +55,23 @@ public class MixinStriderEntity extends class_1429 {
     @Overwrite
     @Nullable
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
-        class_1315 entityData2;
+        class_1315 spawnData;
         // 1 in 30 spawns, about 3.3%.
         if (this.field_5974.nextInt(30) == 0) {
             class_1308 mobEntity = class_1299.field_6050.method_5883(world.method_8410());
-            entityData2=this.method_30336(world, difficulty, mobEntity, new class_1642.class_1644(class_1642.method_29936(this.field_5974),false));
+            spawnData=this.method_30336(world, difficulty, mobEntity, new class_1642.class_1644(class_1642.method_29936(this.field_5974),false));
             mobEntity.method_5673(class_1304.field_6173,new class_1799(class_1802.field_23254));
             method_6576(null);
         } else if (this.field_5974.nextInt(10) == 0) {
             class_1296 passiveEntity = class_1299.field_23214.method_5883(world.method_8410());
             passiveEntity.method_5614(-24000);
-            entityData2=this.method_30336(world, difficulty, passiveEntity, null);
+            spawnData=this.method_30336(world, difficulty, passiveEntity, null);
         } else {
             // The remaining 261/300 spawns, 87%, use this default data.
-            entityData2=new class_1296.class_4697(0.5F);
+            spawnData=new class_1296.class_4697(0.5F);
         }
 
-        return super.method_5943(world, difficulty, spawnReason, entityData2, entityNbt);
+        return super.method_5943(world, difficulty, spawnReason, spawnData, entityNbt);
     }
 
     @Inject(method="method_5818", at=@At("RETURN"), cancellable=true)
